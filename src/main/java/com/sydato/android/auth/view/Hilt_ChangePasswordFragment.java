@@ -11,16 +11,14 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import r2.FragmentGetContextFix;
-
-import u2.ViewModelFactories;
-
-import w2.GeneratedComponentManager;
-import w2.GeneratedComponentManagerHolder;
-import w2.Preconditions;
-import w2.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ChangePasswordFragment. It supplies a wrapped context and layout inflater, and injects
@@ -52,7 +50,7 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
     ContextWrapper componentContext = this.componentContext;
     // A fragment reattached to a different activity fails this check. A first attach, or a
     // reattach to the same activity, passes.
-    Preconditions.checkState(componentContext == null || FragmentComponentManager.getActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Both onAttach overloads initialize the wrapper and then inject. Because of the null check
     // below, repeat attaches keep the first wrapper.
     initializeComponentContext();
@@ -71,7 +69,7 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
     // The wrapper and flag are computed only once, from the context at first attach.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.disableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +89,7 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated here get the context from FragmentComponentManager
     // rather than the plain one.
-    return inflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public GeneratedComponentManager componentManager() {
@@ -109,7 +107,7 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

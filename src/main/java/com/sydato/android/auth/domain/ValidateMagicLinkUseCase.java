@@ -1,0 +1,9 @@
+package com.sydato.android.auth.domain;
+
+import javax.inject.Inject;
+
+public class ValidateMagicLinkUseCase {
+  @Inject
+  public ValidateMagicLinkUseCase() {
+  }
+}

@@ -1,0 +1,24 @@
+package com.sydato.android.auth.vm;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.sydato.android.auth.domain.GetUserProfileFromJwtUseCase;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+@HiltViewModel
+public class SSOLoginViewModel extends ViewModel {
+  private final GetUserProfileFromJwtUseCase getUserProfileFromJwtUseCase;
+
+  private final SavedStateHandle savedStateHandle;
+
+  @Inject
+  public SSOLoginViewModel(GetUserProfileFromJwtUseCase getUserProfileFromJwtUseCase,
+      SavedStateHandle savedStateHandle) {
+    this.getUserProfileFromJwtUseCase = getUserProfileFromJwtUseCase;
+    this.savedStateHandle = savedStateHandle;
+  }
+}

@@ -1,0 +1,9 @@
+package com.sydato.android.registration;
+
+import javax.inject.Inject;
+
+public class SignUpMetrics {
+  @Inject
+  public SignUpMetrics() {
+  }
+}
