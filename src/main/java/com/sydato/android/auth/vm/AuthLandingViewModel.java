@@ -12,6 +12,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Inject;
 
+/** Hilt view model; Hilt's component builds it through {@link AuthLandingViewModel_Factory}. */
 @HiltViewModel
 public class AuthLandingViewModel extends ViewModel {
   private final AccountManager accountManager;

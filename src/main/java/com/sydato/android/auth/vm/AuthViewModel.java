@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
+/** Hilt view model; Hilt's component builds it through {@link AuthViewModel_Factory}. */
 @HiltViewModel
 public class AuthViewModel extends ViewModel {
   private final AccountManager accountManager;

@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
+/** Hilt view model; Hilt's component builds it through {@link ChangePasswordViewModel_Factory}. */
 @HiltViewModel
 public class ChangePasswordViewModel extends ViewModel {
   private final ChangePasswordUserCase changePasswordUseCase;

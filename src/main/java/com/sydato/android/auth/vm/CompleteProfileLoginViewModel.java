@@ -10,6 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
+/** Hilt view model; Hilt's component builds it through {@link CompleteProfileLoginViewModel_Factory}. */
 @HiltViewModel
 public class CompleteProfileLoginViewModel extends ViewModel {
   private final CompleteProfileLoginUseCase completeProfileLoginUseCase;

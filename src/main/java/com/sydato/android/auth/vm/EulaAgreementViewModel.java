@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
+/** Hilt view model; Hilt's component builds it through {@link EulaAgreementViewModel_Factory}. */
 @HiltViewModel
 public class EulaAgreementViewModel extends ViewModel {
   private final AcceptEulaUseCase acceptEulaUseCase;

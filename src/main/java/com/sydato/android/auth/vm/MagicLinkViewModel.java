@@ -10,6 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
+/** Hilt view model; Hilt's component builds it through {@link MagicLinkViewModel_Factory}. */
 @HiltViewModel
 public class MagicLinkViewModel extends ViewModel {
   private final ValidateMagicLinkUseCase validateMagicLinkUseCase;

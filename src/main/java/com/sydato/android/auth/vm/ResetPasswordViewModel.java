@@ -10,6 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
+/** Hilt view model; Hilt's component builds it through {@link ResetPasswordViewModel_Factory}. */
 @HiltViewModel
 public class ResetPasswordViewModel extends ViewModel {
   private final ResetPasswordUseCase resetPasswordUseCase;

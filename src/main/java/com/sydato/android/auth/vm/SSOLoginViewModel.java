@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
+/** Hilt view model; Hilt's component builds it through {@link SSOLoginViewModel_Factory}. */
 @HiltViewModel
 public class SSOLoginViewModel extends ViewModel {
   private final GetUserProfileFromJwtUseCase getUserProfileFromJwtUseCase;
