@@ -47,7 +47,6 @@ public abstract class Hilt_ChangePasswordFragment extends Fragment implements Ge
   @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper componentContext = this.componentContext;
     // A fragment reattached to a different activity fails this check. A first attach, or a
     // reattach to the same activity, passes.
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
